@@ -1,6 +1,6 @@
 package net.mcreator.tools.recipes.brewing;
 
-import net.mcreator.tools.init.ToolsModBlocks;
+import net.mcreator.tools.init.ToolsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -40,7 +40,7 @@ public class ABBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again so this method alone decides a match; any other pair gets
 		// the fallback stack.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(ToolsModBlocks.ALLOYD.get());
+			return new ItemStack(ToolsModItems.ALLOYD_BUCKET.get());
 		}
 		return ItemStack.f_41583_;
 	}

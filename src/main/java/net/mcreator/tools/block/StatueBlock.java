@@ -1,0 +1,14 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block, shaped so that it does not occlude its neighbours.
+ */
+public class StatueBlock extends Block {
+	public StatueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tools.entity;
+
+import net.mcreator.tools.init.ToolsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * The S car, drawn by SCareRenderer. Its attributes are registered by ToolsModEntities.
+ */
+public class SCareEntity extends PathfinderMob {
+	public SCareEntity(EntityType<SCareEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
