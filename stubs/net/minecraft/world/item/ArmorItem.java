@@ -25,6 +25,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		BOOTS
 	}
 }

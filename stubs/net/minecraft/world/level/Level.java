@@ -30,6 +30,6 @@ public class Level {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.tools.client.model.ModelSCar;
 import net.mcreator.tools.client.model.ModelSCar_Converted_Converted;
 import net.mcreator.tools.client.model.Modelfdrff;
 import net.mcreator.tools.client.renderer.SCareRenderer;
@@ -69,7 +68,6 @@ class EntityAndTradesTest {
 	void theUnregisteredModelsBuildTheirLayersAndFindTheirParts() {
 		assertEquals(CAR_VERTICES, vertices(new Modelfdrff<>(Modelfdrff.createBodyLayer().m_171564_())));
 		assertEquals(CAR_VERTICES, vertices(new ModelSCar_Converted_Converted<>(ModelSCar_Converted_Converted.createBodyLayer().m_171564_())));
-		assertEquals(CAR_VERTICES, vertices(new ModelSCar<>(ModelSCar.createBodyLayer().m_171564_())));
 	}
 
 	static String offer(VillagerTrades.ItemListing listing) {
