@@ -45,7 +45,7 @@ public class DeferredRegister<T> {
 				if (!event.getRegistryKey().equals(registryKey))
 					return;
 				entries.forEach((object, supplier) -> {
-					event.register(registryKey, object.getId(), () -> (T) supplier.get());
+					event.register(registryKey, object.getId(), () -> supplier.get());
 					object.updateReference(event);
 				});
 			}

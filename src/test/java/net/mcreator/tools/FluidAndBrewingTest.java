@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tools.block.AlloydBlock;
 import net.mcreator.tools.init.ToolsModBlocks;
+import net.mcreator.tools.init.ToolsModFluidTypes;
 import net.mcreator.tools.init.ToolsModFluids;
 import net.mcreator.tools.init.ToolsModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
 class FluidAndBrewingTest {
@@ -33,6 +35,7 @@ class FluidAndBrewingTest {
 		assertFalse(flowing.m_76145_().m_76170_());
 		assertTrue(source.m_6212_(flowing) && flowing.m_6212_(source));
 		assertSame(source, flowing.m_5615_());
+		assertSame(ToolsModFluidTypes.ALLOYD_TYPE.get(), ((ForgeFlowingFluid) flowing).getFluidType());
 		assertSame(ToolsModItems.ALLOYD_BUCKET.get(), source.m_6859_());
 		assertSame(ToolsModItems.ALLOYD_BUCKET.get(), flowing.m_6859_());
 		assertSame(Items.f_42446_, ToolsModItems.ALLOYD_BUCKET.get().m_41469_());
