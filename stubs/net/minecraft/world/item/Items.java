@@ -9,7 +9,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42616_ = register("emerald");
-	public static final Item f_42517_ = register("paper");
+	public static final Item f_42516_ = register("paper");
 	public static final Item f_42590_ = register("glass_bottle");
 
 	private static Item register(String name) {

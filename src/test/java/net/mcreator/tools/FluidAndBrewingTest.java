@@ -51,6 +51,6 @@ class FluidAndBrewingTest {
 		assertSame(ToolsModItems.ALLOYD_BUCKET.get(), output.m_41720_());
 		assertEquals(1, output.m_41613_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(Items.f_42416_)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42446_), new ItemStack(Items.f_42517_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42446_), new ItemStack(Items.f_42516_)).m_41619_());
 	}
 }

@@ -123,7 +123,7 @@ class ItemsTest {
 		Map<Item, List<RegistryObject<Item>>> repairs = Map.of(ToolsModItems.TITANIUM.get(), List.of(ToolsModItems.TITANIUM_PICK),
 				ToolsModItems.LEMON.get(), List.of(ToolsModItems.LEMON_STICK, ToolsModItems.LAXE, ToolsModItems.L_SWORD),
 				ToolsModItems.STEEL.get(), List.of(ToolsModItems.STEEL_KATANA),
-				Items.f_42517_, List.of(ToolsModItems.PAPER_PICK, ToolsModItems.P_AXE, ToolsModItems.PSWORD),
+				Items.f_42516_, List.of(ToolsModItems.PAPER_PICK, ToolsModItems.P_AXE, ToolsModItems.PSWORD),
 				ToolsModItems.RUBBER.get(), List.of(ToolsModItems.RUBBER_BOOTS_BOOTS));
 		List<RegistryObject<Item>> withNothing = List.of(ToolsModItems.T_AXE, ToolsModItems.T_SWORD, ToolsModItems.T_HAMMER, ToolsModItems.RUBBER_MALET,
 				ToolsModItems.BRM, ToolsModItems.BLRM, ToolsModItems.YRM);

@@ -34,7 +34,7 @@ public class PAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42517_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42516_));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -35,7 +35,7 @@ public class PswordItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42517_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42516_));
 			}
 		}, 1, -2.9f, new Item.Properties());
 	}
