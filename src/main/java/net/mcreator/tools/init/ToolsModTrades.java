@@ -22,10 +22,10 @@ public class ToolsModTrades {
 			// villager XP 10 and price multiplier 1.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 45), new ItemStack(ToolsModItems.T_HAMMER.get()), 10, 10, 1f));
 			// Two-input trade: 15 of the first stack plus 4 rubber nuggets buys one mallet.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(ToolsModItems.RUBBER_NUG.get(), (int) (4)), new ItemStack(ToolsModItems.RUBBER_MALET.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ToolsModItems.RUBBER.get(), (int) (2)), new ItemStack(ToolsModItems.BRM.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ToolsModItems.RUBBER.get(), (int) (2)), new ItemStack(ToolsModItems.BLRM.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(ToolsModItems.RUBBER.get(), (int) (2)), new ItemStack(ToolsModItems.YRM.get()), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(ToolsModItems.RUBBER_NUG.get(), 4), new ItemStack(ToolsModItems.RUBBER_MALET.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ToolsModItems.RUBBER.get(), 2), new ItemStack(ToolsModItems.BRM.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ToolsModItems.RUBBER.get(), 2), new ItemStack(ToolsModItems.BLRM.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(ToolsModItems.RUBBER.get(), 2), new ItemStack(ToolsModItems.YRM.get()), 10, 5, 0.05f));
 		}
 	}
 }
