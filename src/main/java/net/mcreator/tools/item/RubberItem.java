@@ -39,9 +39,6 @@ public class RubberItem extends Item {
 		// The return value is discarded. Only the call's effect on itemstack matters for the
 		// emptiness check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure sees the entity after the base call has already acted on the stack.
 		RubberPlayerFinishesUsingItemProcedure.execute(entity);
 		// When nothing is left of the used stack, retval is returned in its place.
