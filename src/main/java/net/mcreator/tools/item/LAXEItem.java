@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe that shares its tier values with LemonStickItem except for 9.5f, and LEMON is its
- * ingredient.
+ * Axe that shares its tier values with LemonStickItem except for 100 and 9.5f, and LEMON is
+ * its ingredient.
  */
 public class LAXEItem extends AxeItem {
 	public LAXEItem() {
